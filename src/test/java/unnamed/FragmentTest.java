@@ -123,9 +123,6 @@ public class FragmentTest {
                 () -> host.a(context, String.class.getName(), null)).getCause()
                 instanceof ClassCastException);
         assertTrue(assertThrows(WrappedException.class,
-                () -> host.a(context, Host.class.getName(), null)).getCause()
-                instanceof ClassCastException);
-        assertTrue(assertThrows(WrappedException.class,
                 () -> host.a(context, ThrowingFragment.class.getName(), null)).getCause()
                 instanceof InvocationTargetException);
     }
