@@ -32,7 +32,7 @@ class FragmentContainerImpl extends ee {
     }
 
     @Override
-    public dr a(Context context, String s, Bundle b) {
-        return fragment.mHost.a(context, s, b);
+    public dr a(Context context, String className, Bundle arguments) {
+        return fragment.mHost.a(context, className, arguments);
     }
 }
