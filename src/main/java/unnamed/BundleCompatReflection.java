@@ -35,7 +35,7 @@ class BundleCompatReflection {
             try {
                 // getMethod finds public methods only, and throws NoSuchMethodException (caught
                 // below) when there is no public getIBinder(String).
-                getIBinderMethod = Bundle.class.getMethod("getIBinder", new Class[] {String.class});
+                getIBinderMethod = Bundle.class.getMethod("getIBinder", String.class);
                 getIBinderMethod.setAccessible(true);
             } catch (final NoSuchMethodException e) {
                 Log.i("BundleCompatBaseImpl", "Failed to retrieve getIBinder method", e);
@@ -48,8 +48,7 @@ class BundleCompatReflection {
         if (getIBinderMethod != null) {
             try {
                 // The key is passed as the single argument, and the result is cast to IBinder.
-                final IBinder iBinder = (IBinder) getIBinderMethod.invoke(bundle, key);
-                return iBinder;
+                return (IBinder) getIBinderMethod.invoke(bundle, key);
             } catch (final InvocationTargetException | IllegalAccessException
                     | IllegalArgumentException e) {
                 Log.i("BundleCompatBaseImpl", "Failed to invoke getIBinder via reflection", e);
