@@ -36,5 +36,5 @@ public class BundleParcelable implements Parcelable {
         dest.writeBundle(bundle);
     }
 
-    public static final Creator CREATOR = new BundleParcelableCreator();
+    public static final Creator<BundleParcelable> CREATOR = new BundleParcelableCreator();
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * CREATOR for BundleParcelable. Android calls the loader-aware overload when it has a class
  * loader, and the plain overload passes null, so the bundle keeps its default loader.
  */
-final class BundleParcelableCreator implements Parcelable.ClassLoaderCreator {
+final class BundleParcelableCreator implements Parcelable.ClassLoaderCreator<BundleParcelable> {
     @Override
     public BundleParcelable createFromParcel(Parcel source, ClassLoader loader) {
         return new BundleParcelable(source, loader);

@@ -22,7 +22,7 @@ public class BundleTest {
         final Parcel parcel = Parcel.obtain();
         parcel.writeBundle(bundle);
         parcel.setDataPosition(0);
-        final BundleParcelable first = (BundleParcelable) BundleParcelable.CREATOR.createFromParcel(parcel);
+        final BundleParcelable first = BundleParcelable.CREATOR.createFromParcel(parcel);
         final Parcel again = Parcel.obtain();
         first.writeToParcel(again, 0);
         again.setDataPosition(0);
