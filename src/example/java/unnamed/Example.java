@@ -63,7 +63,7 @@ public class Example {
         final Context context = RuntimeEnvironment.getApplication();
         final LayoutInflater inflater = LayoutInflater.from(context);
 
-        System.out.println("J1, J8: find views by id in the fragment's view");
+        System.out.println("Find views by id in the fragment's view");
         final dr about = new AboutFragment();
         about.mHost = new Host();
         about.performCreateView(inflater, null, null);
@@ -81,7 +81,7 @@ public class Example {
             System.out.println("  no view: a(" + id.about_contents + ") -> " + e);
         }
 
-        System.out.println("J2: instantiate fragments by class name");
+        System.out.println("Instantiate fragments by class name");
         for (String name : new String[] {AboutFragment.class.getName(), dr.class.getName()}) {
             final Bundle arguments = new Bundle();
             arguments.putString("name", name);
@@ -95,7 +95,7 @@ public class Example {
             System.out.println("  unnamed.Missing -> " + e.getMessage() + ", cause " + e.getCause());
         }
 
-        System.out.println("J3: start a postponed enter transition");
+        System.out.println("Start a postponed enter transition");
         final AnimationInfo info = about.ensureAnimationInfo();
         info.enterPending = true;
         info.callback = new AnimationCallback() {
@@ -117,7 +117,7 @@ public class Example {
                     + ", callback " + info.callback);
         }
 
-        System.out.println("J4: the fragment view's lifecycle");
+        System.out.println("The fragment view's lifecycle");
         final Lifecycle lifecycle = about.mViewLifecycleOwner.getLifecycle();
         lifecycle.addObserver((GenericLifecycleObserver) (source, event) -> System.out.println(
                 "  observer: " + event + " from the view's owner: " + (source == about.mViewLifecycleOwner)));
@@ -128,7 +128,7 @@ public class Example {
                 + (lifecycle == about.mViewLifecycleOwner.getLifecycle()) + ", state " + lifecycle.getCurrentState());
         System.out.println("  no view: owner " + plain.mViewLifecycleOwner);
 
-        System.out.println("J5: transition defaults");
+        System.out.println("Transition defaults");
         System.out.println("  return, reenter, shared-element return are USE_DEFAULT_TRANSITION: "
                 + (info.returnTransition == dr.USE_DEFAULT_TRANSITION) + ", "
                 + (info.reenterTransition == dr.USE_DEFAULT_TRANSITION) + ", "
@@ -136,7 +136,7 @@ public class Example {
         System.out.println("  enter, exit, shared-element enter: " + info.enterTransition + ", "
                 + info.exitTransition + ", " + info.sharedElementEnterTransition);
 
-        System.out.println("J6: saved state through a Parcel");
+        System.out.println("Saved state through a Parcel");
         final ClassLoader loader = Example.class.getClassLoader();
         final Bundle saved = new Bundle();
         saved.putString("title", "About");
@@ -153,7 +153,7 @@ public class Example {
                     + ", given class loader " + (back.bundle.getClassLoader() == loader)));
         }
 
-        System.out.println("J7: read an IBinder from a Bundle");
+        System.out.println("Read an IBinder from a Bundle");
         final Bundle binders = new Bundle();
         final Binder first = new Binder();
         binders.putBinder("first", first);
